@@ -1,0 +1,107 @@
+package net.oblenor.aft_fabroads.block;
+
+import java.util.List;
+
+import net.oblenor.aft_fabroads.FabroadsMod;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2758;
+import net.minecraft.class_2769;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+
+public class ExpresswayRailingsBase extends class_2383 {
+    public static final class_2758 is_Turn;
+
+    public ExpresswayRailingsBase() {
+        super(FabricBlockSettings.of(class_3614.field_15914).hardness(1.5f));
+        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        // Default state starts with is_Turn at 0.
+        this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(is_Turn, 0));
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        // Both properties must be registered here, or setting them on this block's states throws.
+        builder.method_11667(new class_2769[]{class_2741.field_12481});
+        builder.method_11667(new class_2769[]{is_Turn});
+    }
+
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        if (player.method_6047().method_7909() == FabroadsMod.RoadTool) {
+            // Each click cycles 0 to 1 to 2 and back to 0. The main-hand stack decides this,
+            // whatever hand is passed in.
+            switch (state.method_11654(is_Turn)) {
+                case 0: {
+                    world.method_8501(pos, ((class_2680) state.method_11657(is_Turn, 1)));
+                    break;
+                }
+                case 1: {
+                    world.method_8501(pos, ((class_2680) state.method_11657(is_Turn, 2)));
+                    break;
+                }
+                case 2: {
+                    world.method_8501(pos, ((class_2680) state.method_11657(is_Turn, 0)));
+                    break;
+                }
+            }
+            // This result is returned whenever the tool is held, even if no case matched.
+            return class_1269.field_5812;
+        }
+        return class_1269.field_5811;
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
+        class_2350 direction = state.method_11654(field_11177);
+        switch (direction) {
+            case field_11043:
+            case field_11035: {
+                // The box spans 0.125 to 0.875 across the railing, 12/16 wide. Height 1 keeps this
+                // base inside its own block, unlike the 1.5 railings.
+                return class_259.method_1081(0.125, 0, 0, 0.875, 1, 1);
+            }
+            case field_11034:
+            case field_11039: {
+                return class_259.method_1081(0, 0, 0.125, 1, 1, 0.875);
+            }
+            default: {
+                return class_259.method_1077();
+            }
+        }
+    }
+
+    @org.jetbrains.annotations.Nullable
+    public class_2680 method_9605(class_1750 ctx) {
+        // Facing follows the placing player's horizontal facing. A state is always returned here.
+        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+    }
+
+    public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 options) {
+        tooltip.add(new class_2588("item.aft_fabroads.railing_tip"));
+    }
+
+    static {
+        // Three values, 0 to 2. The switch in method_9534 handles exactly these, so a wider range
+        // needs another case there.
+        is_Turn = class_2758.method_11867("is_turn", 0, 2);
+
+    }
+}

@@ -1,0 +1,89 @@
+package net.oblenor.aft_fabroads.block;
+
+import java.util.List;
+
+import net.oblenor.aft_fabroads.FabroadsMod;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2561;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+
+/**
+ * A flat road marking that stores a facing and an is_Yellow flag. The body matches LineStraight.
+ */
+public class LineStraightThick extends class_2383 {
+    public LineStraightThick() {
+        super(FabricBlockSettings.of(class_3614.field_15914).hardness(0.1f).nonOpaque());
+        method_9590((this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        // Newly placed markings start with is_Yellow false. Any property set here must also be
+        // registered in method_9515.
+        this.method_9590((this.method_9595().method_11664()).method_11657(is_Yellow, false));
+    }
+
+    public static final class_2746 is_Yellow;
+
+    // 定义is_Yellow属性
+
+    static {
+        // This runs at class initialisation, before any constructor, so is_Yellow is non-null by
+        // the time method_9515 registers it.
+        is_Yellow = class_2746.method_11825("is_yellow");
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
+        stateManager.method_11667(is_Yellow);
+        // Both properties must be added here; setting an unregistered property on a state fails.
+        stateManager.method_11667(class_2741.field_12481);
+    }
+
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        // Only the main-hand item is checked and the hand argument is ignored. The result is
+        // success whatever is held.
+        if (player.method_6047().method_7909() == FabroadsMod.RoadTool) {
+            // 切换is_Yellow属性
+            if (state.method_11654(is_Yellow)) {
+                world.method_8501(pos, state.method_11657(is_Yellow, false));
+            } else {
+                world.method_8501(pos, state.method_11657(is_Yellow, true));
+            }
+        }
+        return class_1269.field_5812;
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
+        // Full-width box only 0.005 of a block high, the same for every facing.
+        return class_259.method_1081(0, 0, 0, 1, 0.005f, 1);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // Facing comes from the placement context, so placing while facing north stores north.
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
+    }
+
+    @Override//added string to tooltip
+    public void method_9568(class_1799 itemStack, class_1922 world, List<class_2561> tooltip, class_1836 tooltipContext) {
+        tooltip.add(class_2561.method_43471("item.aft_fabroads.line_tip"));
+    }
+}

@@ -1,0 +1,51 @@
+package net.oblenor.aft_fabroads.block.pillarBlock;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+
+public class VerticalCornerPillar extends class_2383 {
+    public VerticalCornerPillar() {
+        super(FabricBlockSettings.of(class_3614.field_15914).hardness(1.5f));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
+        stateManager.method_11667(class_2741.field_12481);
+    }
+    /**
+     * A post from y 0 to 0.625 merged with one arm as a single 4/16-wide box reaching one face.
+     * field_11043 reaches z 0, field_11035 z 1, field_11034 x 1 and field_11039 x 0. The height
+     * stops at 10/16.
+     */
+    public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
+        class_265 shape;
+        class_2350 dir = (class_2350)state.method_11654(field_11177);
+        switch (dir){
+            case field_11043 -> shape = class_259.method_1081(0.375000d,	0.000000d, 	0.000000d, 	0.625000d, 	0.625000d, 	0.625000d);
+            case field_11035 -> shape  = class_259.method_1081(0.375000d,	0.000000d, 	0.375000d, 	0.625000d, 	0.625000d, 	1.000000d);
+            case field_11034 -> shape = class_259.method_1081(0.375000d,	0.000000d, 	0.375000d, 	1.000000d, 	0.625000d, 	0.625000d);
+            case field_11039 -> shape  = class_259.method_1081(0.000000d,	0.000000d, 	0.375000d, 	0.625000d, 	0.625000d, 	0.625000d);
+            // Gives shape a value for any direction with no case.
+            default ->   shape  = class_259.method_1077();
+        }
+
+        return shape;
+    }
+
+    public class_2680 method_9605(class_1750 ctx) {
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
+    }
+}
