@@ -36,6 +36,7 @@ public class LineStraight extends class_2383 {
         // This later default wins, so new lines start with is_yellow false.
         this.method_9590(this.method_9595().method_11664().method_11657(is_Yellow, false));
     }
+    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
         // Every property read or set on these states must be added here, or setting it throws.
         stateManager.method_11667(is_Yellow);stateManager.method_11667(class_2741.field_12481);
@@ -61,11 +62,13 @@ public class LineStraight extends class_2383 {
         return class_259.method_1081(0, 0, 0, 1, 0.005f, 1);
     }
 
+    @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Faces the placing player's horizontal direction.
         return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 
+    @Override
     public void method_9568(class_1799 itemStack, class_1922 world, List<class_2561> tooltip, class_1836 tooltipContext) {
         tooltip.add(new class_2588("item.aft_fabroads.line_tip"));
     }

@@ -31,6 +31,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_5558;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A block with a TrafficLightEntity and a ticker. Its state carries TrafficType and FACING, and
@@ -154,6 +155,7 @@ public class TrafficLight extends class_2237 implements class_2343 {
         }
     }
 
+    @Nullable
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Only FACING is set from ctx, so TrafficType keeps its default of 0.
@@ -174,10 +176,11 @@ public class TrafficLight extends class_2237 implements class_2343 {
     }
 
     @Override
-    public void method_9568(class_1799 itemStack, class_1922 world, List<class_2561> tooltip, class_1836 tooltipContext) {
+    public void method_9568(class_1799 itemStack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 tooltipContext) {
         tooltip.add(new class_2588("item.aft_fabroads.traffic_light_tip"));
     }
 
+    @Nullable
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
         // Each placed block gets its own TrafficLightEntity at pos.
@@ -191,6 +194,7 @@ public class TrafficLight extends class_2237 implements class_2343 {
         return class_2464.field_11458;
     }
 
+    @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // The ticker is passed to method_31618 together with FabroadsMod.TRAFFIC_LIGHT_ENTITY,
