@@ -72,8 +72,11 @@ public final class Launcher {
         }
     }
 
-    /** Runs one command and returns what it shows, lines joined by newlines. */
+    /** Runs one command and returns what it shows, lines joined by newlines; a blank line shows nothing. */
     public String run(String line) {
+        if (line.isBlank()) {
+            return "";
+        }
         String[] words = line.trim().split("\\s+");
         try {
             switch (words[0]) {
