@@ -52,7 +52,7 @@ public final class class_2680 {
 
     @Override
     public int hashCode() {
-        return Objects.hash(System.identityHashCode(block), values);
+        return Objects.hash(block, values);
     }
 
     /** As id[property=value,...]. */

@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.UnaryOperator;
 
 import launcher.Launcher;
@@ -63,11 +65,12 @@ class FabroadsModTest {
         return run("show 0 0 0").lines().skip(1).toList();
     }
 
-    private static List<class_2248> blocks() throws IllegalAccessException {
-        List<class_2248> blocks = new ArrayList<>();
+    /** Every block FabroadsMod makes, by field name. */
+    private static Map<String, class_2248> blocks() throws IllegalAccessException {
+        Map<String, class_2248> blocks = new LinkedHashMap<>();
         for (Field field : FabroadsMod.class.getFields()) {
             if (field.get(null) instanceof class_2248 block) {
-                blocks.add(block);
+                blocks.put(field.getName(), block);
             }
         }
         return blocks;
@@ -77,18 +80,15 @@ class FabroadsModTest {
     class Load {
         @Test
         void registersEveryBlockWithItsItemTheRoadToolAndTheTrafficLightEntityType() throws IllegalAccessException {
-            int blocks = 0;
-            for (Field field : FabroadsMod.class.getFields()) {
-                if (field.get(null) instanceof class_2248 block) {
-                    String path = field.getName().replaceAll("([a-z])([A-Z0-9])", "$1_$2").toLowerCase(Locale.ROOT);
-                    class_2960 id = new class_2960("aft_fabroads", path);
-                    assertSame(block, class_2378.field_11146.method_10223(id), id.toString());
-                    assertInstanceOf(class_1747.class, class_2378.field_11142.method_10223(id), id.toString());
-                    assertSame(class_2378.field_11142.method_10223(id), new class_1799(block).method_7909(), id.toString());
-                    blocks++;
-                }
+            Map<String, class_2248> blocks = blocks();
+            for (Map.Entry<String, class_2248> block : blocks.entrySet()) {
+                String path = block.getKey().replaceAll("([a-z])([A-Z0-9])", "$1_$2").toLowerCase(Locale.ROOT);
+                class_2960 id = new class_2960("aft_fabroads", path);
+                assertSame(block.getValue(), class_2378.field_11146.method_10223(id), id.toString());
+                assertInstanceOf(class_1747.class, class_2378.field_11142.method_10223(id), id.toString());
+                assertSame(class_2378.field_11142.method_10223(id), new class_1799(block.getValue()).method_7909(), id.toString());
             }
-            assertEquals(59, blocks);
+            assertEquals(59, blocks.size());
             assertSame(FabroadsMod.RoadTool, class_2378.field_11142.method_10223(new class_2960("aft_fabroads:road_tool")));
             assertSame(FabroadsMod.TRAFFIC_LIGHT_ENTITY, class_2378.field_11137.method_10223(new class_2960("aft_fabroads:traffic_light")));
         }
@@ -325,7 +325,7 @@ class FabroadsModTest {
         @Test
         void everyTooltipKeyTheBlocksUseHasALineInEnUs() throws IllegalAccessException {
             int lines = 0;
-            for (class_2248 block : blocks()) {
+            for (class_2248 block : blocks().values()) {
                 List<class_2561> tooltip = new ArrayList<>();
                 new class_1799(block).method_7909().method_7851(new class_1799(block), null, tooltip, null);
                 for (class_2561 line : tooltip) {
