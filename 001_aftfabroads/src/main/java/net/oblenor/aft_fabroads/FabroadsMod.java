@@ -222,7 +222,8 @@ public class FabroadsMod implements ModInitializer {
 
     /** Registers the block under aft_fabroads:path, with its block item. */
     private static void registerBlock(String path, class_2248 block) {
-        class_2378.method_10230(class_2378.field_11146, new class_2960(MOD_ID, path), block);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, path), new class_1747(block, new class_1792.class_1793()));
+        class_2960 id = new class_2960(MOD_ID, path);
+        class_2378.method_10230(class_2378.field_11146, id, block);
+        class_2378.method_10230(class_2378.field_11142, id, new class_1747(block, new class_1792.class_1793()));
     }
 }
