@@ -166,6 +166,11 @@ class FabroadsModTest {
         }
 
         @Test
+        void aPavementRailingIsAsHighFacingEastOrWestAsNorthOrSouth() {
+            assertTurnedFromNorth("pavement_railings");
+        }
+
+        @Test
         void cornerAndTPillarsTurnWithTheirFacing() {
             assertEquals(List.of("box[0.0, 0.375, 0.375 -> 0.625, 0.625, 1.0]"), outline("horizontal_corner_pillar", "north"));
             assertEquals(List.of("box[0.0, 0.375, 0.0 -> 0.625, 0.625, 0.625]"), outline("horizontal_corner_pillar", "east"));

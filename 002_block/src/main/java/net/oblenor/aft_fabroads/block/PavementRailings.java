@@ -42,8 +42,8 @@ public class PavementRailings extends class_2383 {
                 return class_259.method_1081(0.0625, 0, 0, 0.9375, 1.35f, 1);
             case field_11034:
             case field_11039:
-                // East and west move the inset onto z and are 1.3 high, not 1.35.
-                return class_259.method_1081(0, 0, 0.0625, 1, 1.3f, 0.9375);
+                // East and west move the inset onto z, at the same 1.35 height.
+                return class_259.method_1081(0, 0, 0.0625, 1, 1.35f, 0.9375);
             default:
                 // Any other direction gets a full cube.
                 return class_259.method_1077();
