@@ -24,7 +24,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -34,15 +33,15 @@ public class ExpresswayRailings extends class_2383 {
 
     public ExpresswayRailings() {
         super(FabricBlockSettings.of(class_3614.field_15914).hardness(1.5f));
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
         // Default state starts with is_Turn at 0.
-        this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(is_Turn, 0));
+        this.method_9590(this.method_9595().method_11664().method_11657(is_Turn, 0));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Both properties must be added here, or setting them on this block's states throws.
-        builder.method_11667(new class_2769[]{is_Turn});
-        builder.method_11667(new class_2769[]{class_2741.field_12481});
+        builder.method_11667(is_Turn);
+        builder.method_11667(class_2741.field_12481);
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
@@ -52,15 +51,15 @@ public class ExpresswayRailings extends class_2383 {
             // the hand argument.
             switch (state.method_11654(is_Turn)) {
                 case 0: {
-                    world.method_8501(pos, ((class_2680) state.method_11657(is_Turn, 1)));
+                    world.method_8501(pos, state.method_11657(is_Turn, 1));
                     break;
                 }
                 case 1: {
-                    world.method_8501(pos, ((class_2680) state.method_11657(is_Turn, 2)));
+                    world.method_8501(pos, state.method_11657(is_Turn, 2));
                     break;
                 }
                 case 2: {
-                    world.method_8501(pos, ((class_2680) state.method_11657(is_Turn, 0)));
+                    world.method_8501(pos, state.method_11657(is_Turn, 0));
                     break;
                 }
             }
@@ -95,7 +94,7 @@ public class ExpresswayRailings extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         // Facing comes from the placing player's horizontal facing. This never returns null
         // despite the annotation.
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 
     public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 options) {

@@ -21,7 +21,7 @@ import net.minecraft.class_3726;
 public class Railings extends class_2383 {
     public Railings() {
         super(FabricBlockSettings.of(class_3614.field_15914).hardness(1.5f));
-        method_9590((this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class HorizontalStraightPillar extends class_2383 {
      */
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
         class_265 shape;
-        class_2350 dir = (class_2350)state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         switch (dir){
             case field_11035, field_11043 -> shape = class_259.method_1081(0.375000d,	0.375000d,	0.000000d,	0.625000d,	0.625000d,	1.000000d);
             case field_11039, field_11034 -> shape = class_259.method_1081 (0.000000d,	0.375000d,	0.375000d,	1.000000d,	0.625000d,	0.625000d);
