@@ -16,7 +16,7 @@ public class TrafficLightEntity extends class_2586 {
      * type 1, 41-620 type 0, above 620 type 2. East/west: 41-579 gives type 2, 580-620 type 1,
      * above 620 type 0. At 600, north/south show 0 and east/west show 1.
      */
-    public static <T>void tick(class_1937 world, class_2338 pos, class_2680 state, T t, class_2350 facing) {
+    public static <T>void tick(class_1937 world, class_2338 pos, class_2680 state, T entity, class_2350 facing) {
         int traffic_lights_timer=FabroadsMod.traffic_lights_timer;
         switch(facing){
             case field_11035,field_11043:

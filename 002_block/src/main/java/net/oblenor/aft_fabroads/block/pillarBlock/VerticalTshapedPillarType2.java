@@ -35,30 +35,30 @@ public class VerticalTshapedPillarType2 extends class_2383 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 direction = state.method_11654(field_11177);
-        class_265 SHAPE;
+        class_265 shape;
         // Each box is the centre post at 0.375–0.625 stretched to one block edge. field_11035
         // reaches z=0, field_11043 z=1, field_11039 x=1 and field_11034 x=0. That gives a post
         // 0.25 wide (4 of 16 pixels) and a box 0.625 long (10 of 16).
         switch (direction) {
             case field_11035 -> {
-                SHAPE =  class_259.method_1081(0.375, 0.0, 0.0, 0.625, 1.0, 0.625);
+                shape =  class_259.method_1081(0.375, 0.0, 0.0, 0.625, 1.0, 0.625);
             }
             case field_11043 -> {
-                SHAPE =  class_259.method_1081(0.375, 0.0, 0.375, 0.625, 1.0, 1.0);
+                shape =  class_259.method_1081(0.375, 0.0, 0.375, 0.625, 1.0, 1.0);
             }
             case field_11039 -> {
-                SHAPE =  class_259.method_1081(0.375, 0.0, 0.375, 1.0, 1.0, 0.625);
+                shape =  class_259.method_1081(0.375, 0.0, 0.375, 1.0, 1.0, 0.625);
             }
             case field_11034 -> {
-                SHAPE =  class_259.method_1081(0.0, 0.0, 0.375, 0.625, 1.0, 0.625);
+                shape =  class_259.method_1081(0.0, 0.0, 0.375, 0.625, 1.0, 0.625);
             }
-            // Without a default, SHAPE is not definitely assigned and the method does not compile.
+            // Without a default, shape is not definitely assigned and the method does not compile.
             // Any other direction gets a full cube.
             default -> {
-                SHAPE =  class_259.method_1077();
+                shape =  class_259.method_1077();
             }
         }
-        return SHAPE;
+        return shape;
     }
 
     @Override
